@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name (see README).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

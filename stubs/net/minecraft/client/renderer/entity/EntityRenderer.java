@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of this name (see README).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public void render(T entity, MatrixStack matrix, IRenderTypeBuffer buffer) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class of this name (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of this name (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class ZombieEntity extends MonsterEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

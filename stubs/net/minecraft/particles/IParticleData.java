@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name (see README).
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's class of this name (see README).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
