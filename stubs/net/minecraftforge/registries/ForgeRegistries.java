@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name (see README).
+// Forge stand-in (see README).
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

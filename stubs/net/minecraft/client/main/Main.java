@@ -7,14 +7,12 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -24,17 +22,13 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		World world = new World();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + " in tab " + (item.group == null ? "none" : item.group.label));
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			System.out.println("entity " + type.getRegistryName());
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " in " + item.group.label));
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			if (args[i].equals("give"))
 				give(args[i + 1]);
-			else if (args[i].equals("summon"))
-				summon(world, args[i + 1]);
 			else
-				System.out.println("Unknown command: " + args[i]);
+				summon(world, args[i + 1]);
 		}
 	}
 
@@ -45,18 +39,17 @@ public class Main {
 			return;
 		}
 		ItemStack stack = new ItemStack(item);
-		System.out.println("give " + id + ": tab " + (item.group == null ? "none" : item.group.label) + ", durability " + item.maxDamage);
+		System.out.println(id + ": tab " + item.group.label + ", durability " + item.maxDamage);
 		if (item instanceof TieredItem) {
 			TieredItem tool = (TieredItem) item;
-			System.out.println("  attack damage " + tool.attackDamage + ", attack speed " + tool.attackSpeed + ", efficiency " + tool.tier.func_200928_b());
-		}
-		if (item instanceof ArmorItem) {
+			System.out.println("  attack damage " + tool.attackDamage + ", speed " + tool.attackSpeed + ", efficiency " + tool.tier.func_200928_b());
+		} else if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
-			System.out.println("  slot " + armor.slot + ", armor " + armor.armor + ", toughness " + armor.toughness + ", knockback resistance "
-					+ armor.knockbackResistance + ", texture " + item.getArmorTexture(stack, null, armor.slot, null));
+			System.out.println("  " + armor.slot + ": armor " + armor.armor + ", toughness " + armor.toughness + ", knockback resistance "
+					+ armor.knockbackResistance + ", " + item.getArmorTexture(stack, null, armor.slot, null));
 		}
-		Item enderIron = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderplus:enderiron"));
-		System.out.println("  repaired by Ender iron: " + item.func_82789_a(stack, new ItemStack(enderIron)));
+		System.out.println("  Ender iron repairs it: "
+				+ item.func_82789_a(stack, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderplus:enderiron")))));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(stack, null, tooltip, null);
 		tooltip.forEach(line -> System.out.println("  tooltip: " + line.getString()));
@@ -70,20 +63,17 @@ public class Main {
 		}
 		Entity entity = type.create(world);
 		world.func_217376_c(entity);
-		int particles = world.particles.size();
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).tick();
-		System.out.println("summon " + id + ": name " + (entity.getCustomName() == null ? "none" : entity.getCustomName().getString()));
+		System.out.println(id + ": name " + (entity.getCustomName() == null ? "none" : entity.getCustomName().getString()));
 		if (entity instanceof MobEntity) {
 			MobEntity mob = (MobEntity) entity;
+			mob.tick();
 			mob.equipment.forEach((slot, stack) -> System.out.println("  " + slot + ": " + stack.getItem().getRegistryName()));
 			mob.attributes.values.forEach((attribute, value) -> System.out.println("  " + attribute.name + " " + value));
-			System.out.println("  goals " + mob.field_70714_bg.goals.size() + ", target goals " + mob.field_70715_bh.goals.size());
-			SoundEvent sound = mob.func_184639_G();
-			System.out.println("  ambient sound " + (sound == null ? "none" : sound.name));
+			System.out.println("  goals " + mob.field_70714_bg.goals.size() + ", target goals " + mob.field_70715_bh.goals.size() + ", ambient sound "
+					+ (mob.func_184639_G() == null ? "none" : mob.func_184639_G().name));
+			world.particles.forEach(particle -> System.out.printf("  particle at %.2f %.2f %.2f%n", particle.x, particle.y, particle.z));
+			world.particles.clear();
 		}
-		world.particles.subList(particles, world.particles.size())
-				.forEach(particle -> System.out.printf("  particle at %.2f %.2f %.2f%n", particle.x, particle.y, particle.z));
 		System.out.println("  texture " + Minecraft.func_71410_x().renderManager.func_78713_a(entity).func_110775_a(entity));
 	}
 }

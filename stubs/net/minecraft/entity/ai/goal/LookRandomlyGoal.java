@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
