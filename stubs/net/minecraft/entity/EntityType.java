@@ -9,13 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final Builder<T> builder;
-	public final EntityClassification classification;
 	public final float width;
 	public final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		classification = builder.classification;
 		width = builder.width;
 		height = builder.height;
 	}
@@ -35,18 +33,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width;
 		private float height;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			// the classification only sorts natural spawns, which the mod lists itself
+			return new Builder<>(factory);
 		}
 
 		// tracking and syncing are the network's, which the stand-in has not
