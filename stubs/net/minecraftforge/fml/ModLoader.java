@@ -58,8 +58,11 @@ public class ModLoader {
 			}
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, data, ForgeRegistries.ITEMS);
-		register(bus, data, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, data, unsafe, ForgeRegistries.ITEMS);
+		register(bus, data, unsafe, ForgeRegistries.ENTITIES);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -67,11 +70,8 @@ public class ModLoader {
 	}
 
 	// Each @ObjectHolder field is filled from the registry just posted, once its class is initialised.
-	private static <T> void register(IEventBus bus, ModFileScanData data, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus bus, ModFileScanData data, Unsafe unsafe, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
