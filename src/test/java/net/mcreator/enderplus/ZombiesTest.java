@@ -52,12 +52,14 @@ class ZombiesTest extends ModTest {
 	}
 
 	@Test
-	void lanzadorSpawnsInFoursArmedAndMakesSixParticles() {
+	void lanzadorSpawnsInFoursArmedAndMakesSixParticlesCloseBy() {
 		MobEntity lanzador = summonZombie("zombielanzador", "-16751002 -16751053 5 4-4 NO_RESTRICTIONS 180",
 				"zombie 0 undefined 5+8 [MAINHAND, OFFHAND, FEET, LEGS, CHEST] [26.0, 0.2, 0.3, 0.0, 33.0, 0.3, 3.0] minecraft:entity.zombie.ambient");
 		assertTrue(lanzador.func_70104_M());
 		lanzador.tick();
 		assertEquals(6, world.particles.size());
+		for (World.Particle particle : world.particles)
+			assertTrue(Math.abs(particle.y - 1.2) <= 0.45 + 1e-5);
 	}
 
 	@Test

@@ -266,9 +266,9 @@ public class ZombielanzadorEntity extends EnderplusModElements.ModElement {
 			// scatter particles around the entity every tick
 			for (int l = 0; l < 6; ++l) {
 				// The horizontal centre sits 0.5 off the entity position, and random.nextFloat()
-				// spreads it by ±0.45.
+				// spreads each axis by ±0.45.
 				double d1 = x + 0.5 + (random.nextFloat() - 0.5) * 0.9;
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.9 * 100.0 + 0.5;
+				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.9 + 0.5;
 				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.9;
 				field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d1, d2, d3, 0, 0, 0);
 			}
