@@ -73,8 +73,8 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
+	// the stand-in plays no sound
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.sounds.add(sound);
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {

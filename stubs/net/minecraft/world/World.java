@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -16,7 +15,6 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
 	// the spawn lists of the world's one biome
 	public final MobSpawnInfo spawns;
@@ -29,7 +27,7 @@ public class World {
 	}
 
 	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(type, x, y, z));
+		particles.add(new Particle(x, y, z));
 	}
 
 	public boolean func_217376_c(Entity entity) {
@@ -37,11 +35,9 @@ public class World {
 	}
 
 	public static class Particle {
-		public final IParticleData type;
 		public final double x, y, z;
 
-		Particle(IParticleData type, double x, double y, double z) {
-			this.type = type;
+		Particle(double x, double y, double z) {
 			this.x = x;
 			this.y = y;
 			this.z = z;

@@ -13,13 +13,12 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	public final M model;
-	public final float shadowSize;
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
+	// the stand-in draws no shadow
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M func_217764_d() {
