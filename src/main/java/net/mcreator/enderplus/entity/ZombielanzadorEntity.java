@@ -8,7 +8,6 @@ import net.mcreator.enderplus.item.EnderarmorItem;
 import net.mcreator.enderplus.itemgroup.EnderplusmodItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -261,7 +260,6 @@ public class ZombielanzadorEntity extends EnderplusModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// scatter particles around the entity every tick
 			for (int l = 0; l < 6; ++l) {
