@@ -27,7 +27,7 @@ class EnderplusModTest extends ModTest {
 				names(ForgeRegistries.ENTITIES.getValues().stream()));
 		assertEquals("enderplus", item("enderiron").getRegistryName().getNamespace());
 		assertSame(item("enderarmor_chestplate"), EnderarmorItem.body);
-		assertSame(item("enderssword"), EndersswordItem.block);
-		assertSame(item("enderiron"), EnderironItem.block);
+		assertSame(item("enderssword"), EndersswordItem.item);
+		assertSame(item("enderiron"), EnderironItem.item);
 	}
 }

@@ -38,7 +38,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void tabShowsTheEndersSwordAndHoldsEveryItem() {
 		ItemGroup tab = EnderplusmodItemGroup.tab;
-		assertSame(EndersswordItem.block, tab.func_78016_d().getItem());
+		assertSame(EndersswordItem.item, tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("tabenderplusmod item_search.png", tab.label + " " + tab.background);
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), tab.items());

@@ -66,7 +66,7 @@ public class EnderarmorItem extends EnderplusModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is built on each call, so it reads the holder's current value rather than
 				// one captured when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(EnderironItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderironItem.item));
 			}
 
 			// This method is removed outside the client, so server-side code must not call it.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderplusModElements.ModElement.Tag
 public class EnderironItem extends EnderplusModElements.ModElement {
 	@ObjectHolder("enderplus:enderiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderironItem(EnderplusModElements instance) {
 		super(instance, 12);

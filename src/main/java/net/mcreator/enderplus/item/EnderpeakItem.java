@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderplusModElements.ModElement.Tag
 public class EnderpeakItem extends EnderplusModElements.ModElement {
 	@ObjectHolder("enderplus:enderpeak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderpeakItem(EnderplusModElements instance) {
 		super(instance, 22);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderplusModElements.ModElement.Tag
 public class EndersswordItem extends EnderplusModElements.ModElement {
 	@ObjectHolder("enderplus:enderssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndersswordItem(EnderplusModElements instance) {
 		super(instance, 24);
@@ -53,7 +53,7 @@ public class EndersswordItem extends EnderplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so the holder is read after registration rather than
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderironItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderironItem.item));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(EnderplusmodItemGroup.tab)) {
 			@Override

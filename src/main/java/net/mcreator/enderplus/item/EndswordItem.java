@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderplusModElements.ModElement.Tag
 public class EndswordItem extends EnderplusModElements.ModElement {
 	@ObjectHolder("enderplus:endsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndswordItem(EnderplusModElements instance) {
 		super(instance, 21);
@@ -54,7 +54,7 @@ public class EndswordItem extends EnderplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A stack matching either argument satisfies the ingredient. Both holders are read
 				// on each call.
-				return Ingredient.func_193369_a(new ItemStack(EnderironItem.block), new ItemStack(Items.field_151055_y));
+				return Ingredient.func_193369_a(new ItemStack(EnderironItem.item), new ItemStack(Items.field_151055_y));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(EnderplusmodItemGroup.tab)) {
 			@Override

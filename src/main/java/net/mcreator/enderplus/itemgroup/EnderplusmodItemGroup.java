@@ -27,7 +27,7 @@ public class EnderplusmodItemGroup extends EnderplusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is read each time the icon is requested, so the sword's holder must already
 				// be filled.
-				return new ItemStack(EndersswordItem.block);
+				return new ItemStack(EndersswordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
