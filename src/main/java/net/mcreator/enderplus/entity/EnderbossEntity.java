@@ -83,14 +83,14 @@ public class EnderbossEntity extends EnderplusModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval)
+		public void func_82196_d(LivingEntity target, float distanceFactor)
 		{
 			// Aimed as the lanzador aims: at the target's eyes less 1.1, lifted with the distance.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d2 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -120,15 +120,15 @@ public class ZombielanzadorEntity extends EnderplusModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 26);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 33);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 26);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 33);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob
@@ -237,18 +237,18 @@ public class ZombielanzadorEntity extends EnderplusModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval)
+		public void func_82196_d(LivingEntity target, float distanceFactor)
 		{
 			// The mob is passed as the shooter of the projectile.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// The aim height is the target's vertical position plus its func_70047_e offset,
 			// lowered by 1.1.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d2 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical component is lifted by 0.2 times the horizontal distance. At 10 blocks
 			// away it rises by 2. Speed is 1.6 and spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 			// The projectile does nothing until it is added to the world here.
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -265,10 +265,10 @@ public class ZombielanzadorEntity extends EnderplusModElements.ModElement {
 			for (int l = 0; l < 6; ++l) {
 				// The horizontal centre sits 0.5 off the entity position, and random.nextFloat()
 				// spreads each axis by ±0.45.
-				double d1 = x + 0.5 + (random.nextFloat() - 0.5) * 0.9;
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.9 + 0.5;
-				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.9;
-				field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d1, d2, d3, 0, 0, 0);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.9;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.9 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.9;
+				field_70170_p.func_195594_a(ParticleTypes.field_197612_e, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

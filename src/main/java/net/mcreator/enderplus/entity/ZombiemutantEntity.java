@@ -92,18 +92,18 @@ public class ZombiemutantEntity extends EnderplusModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The values start from the MobEntity base set, and each call overrides one attribute.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 140);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 140);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
 			// This attribute is added at its default value, not an explicit one. The lanzador,
 			// which does not extend ZombieEntity, does not add it.
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**
@@ -238,11 +238,11 @@ public class ZombiemutantEntity extends EnderplusModElements.ModElement {
 			// scatter particles around the entity every tick
 			for (int l = 0; l < 4; ++l) {
 				// Horizontal centre 0.5 off the entity position, with a spread of ±0.25.
-				double d1 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// Vertical centre 1.2 above the entity position, with the same ±0.25 spread.
-				double d2 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d3 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d1, d2, d3, 0, 0, 0);
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}
