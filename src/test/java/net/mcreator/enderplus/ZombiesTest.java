@@ -65,7 +65,7 @@ class ZombiesTest extends ModTest {
 	@Test
 	void mutantSpawnsAloneDropsABlockAndKeepsItsParticlesClose() {
 		MobEntity mutant = summonZombie("zombiemutant", "-16737946 -16751002 5 1-1 NO_RESTRICTIONS null",
-				"zombie_mutant 40 undead 3+5 [CHEST, HEAD] [140.0, 0.3, 0.3, 0.4, 35.0, 0.7999999999999999, 10.0, 0.0] minecraft:entity.zombie.ambient");
+				"zombie_mutant 40 undead 3+5 [CHEST, HEAD] [140.0, 0.3, 0.3, 0.4, 35.0, 0.8, 10.0, 0.0] minecraft:entity.zombie.ambient");
 		assertEquals(1.9f * 0.75 + 0.4, mutant.func_70042_X(), 1e-6);
 		assertFalse(mutant.func_70104_M());
 		mutant.die(new DamageSource("generic"));

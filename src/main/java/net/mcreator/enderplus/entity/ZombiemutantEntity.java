@@ -99,7 +99,7 @@ public class ZombiemutantEntity extends EnderplusModElements.ModElement {
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
 			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 35);
 			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.8);
 			// This attribute is added at its default value, not an explicit one. The lanzador,
 			// which does not extend ZombieEntity, does not add it.
 			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
